@@ -115,6 +115,13 @@ public class drawphase1Test {
     assertEquals(line(0, 0, 10, 0) + line(10, 0, 5, 8) + line(5, 8, 0, 0), svg("triangle 0 0 10 0 5 8"));
   }
 
+  @Test
+  public void polygonClosesEachOutline() throws Exception {
+    assertEquals(line(0, 0, 10, 0) + line(10, 0, 10, 10) + line(10, 10, 0, 10) + line(0, 10, 0, 0)
+        + line(1, 2, 3, 4) + line(3, 4, 5, 6) + line(5, 6, 1, 2),
+        svg("polygon 0 0 10 0 10 10 0 10 polygon 1 2 3 4 5 6"));
+  }
+
   @Test(expected = ParseException.class)
   public void polygonNeedsThreeVertices() throws Exception {
     svg("polygon 0 0 10 0");
